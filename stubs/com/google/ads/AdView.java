@@ -1,7 +1,7 @@
 /*
  * Stand-in for the old Google AdMob SDK's banner view: that SDK is not served by any registry,
  * and ads are not rebuilt here. It fetches nothing; loadAd keeps the request and shows a plain
- * word in the banner's place.
+ * word in the banner's place; destroy drops them.
  */
 package com.google.ads;
 
@@ -19,5 +19,10 @@ public class AdView extends TextView {
     public void loadAd(AdRequest request) {
         setTag(request);
         setText("Ad");
+    }
+
+    public void destroy() {
+        setTag(null);
+        setText("");
     }
 }

@@ -39,11 +39,12 @@ public class MyActivity extends Activity {
                 View row = convertView;
                 if (row == null) {
                     row = ((Activity) context).getLayoutInflater().inflate(R.layout.grid_menu, parent, false);
+                }
                     btn_menu = (Button) row.findViewById(R.id.btn_menu);
                     
                     // Grid positions start at 0 and buttons at 1: position 0 gives 1 and drawable
                     // a, position 9 gives 10 and drawable j. A position past 9 matches no branch
-                    // and keeps the layout's own text and background.
+                    // and keeps the button's current text and background.
                     int posisibutton = position + 1;
 
                     if (posisibutton == 1){
@@ -133,7 +134,6 @@ public class MyActivity extends Activity {
 						}
 					});
 
-                }
                 return row;
 
             }
@@ -166,5 +166,11 @@ public class MyActivity extends Activity {
 	public void onBackPressed()
 	{
 		finish();
+	}
+	@Override
+	protected void onDestroy()
+	{
+		adview.destroy();
+		super.onDestroy();
 	}
 }

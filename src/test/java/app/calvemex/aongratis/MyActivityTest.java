@@ -85,4 +85,17 @@ public class MyActivityTest {
             assertTrue(menu.isFinishing());
         }
     }
+
+    @Test
+    public void recycledCellShowsAndOpensItsNewPosition() {
+        MyActivity menu = startMenu();
+        GridView grid = (GridView) menu.findViewById(R.id.menugrid);
+        View recycled = grid.getAdapter().getView(0, null, grid);
+        Button button = (Button) grid.getAdapter().getView(5, recycled, grid)
+                .findViewById(R.id.btn_menu);
+        assertEquals(DRAWABLES[5], shadowOf(button.getBackground()).getCreatedFromResId());
+
+        button.performClick();
+        assertEquals(URLS[5], shadowOf(menu).getNextStartedActivity().getStringExtra("url"));
+    }
 }
