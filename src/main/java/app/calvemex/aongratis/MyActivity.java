@@ -146,11 +146,11 @@ public class MyActivity extends Activity {
        
     }
 
-    private void bukaWeb(String string) {
+    private void bukaWeb(String url) {
 		Intent web = new Intent(MyActivity.this,cwebview.class);
         // The address is passed under the "url" extra key, and the receiving activity must read
         // that same key.
-        web.putExtra("url",string);
+        web.putExtra("url",url);
         startActivity(web);
 		
 	}
